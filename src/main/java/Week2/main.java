@@ -27,8 +27,8 @@ public class main {
                 RIGHT_INPUT++;
             }
 
-            //The comparison runs at least once; the bound is checked after each one
-            while(true){
+            //Skipped once RIGHT_INPUT passes LIMIT; the bound is checked after each comparison
+            while(RIGHT_INPUT<=LIMIT){
                 Left Left = new Left(LEFT_NUM,LEFT_INPUT);
                 Right Right =new Right(RIGHT_INPUT);
                 if(Left.getOut().equals(Right.getOut()))
